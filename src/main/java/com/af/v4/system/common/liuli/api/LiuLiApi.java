@@ -12,7 +12,7 @@ import org.springframework.stereotype.Component;
 public class LiuLiApi {
 
     private final LiuLiClientConfig liuLiClientConfig;
-    private static final String SEVER_URL = "https://config-center.example:31467/api";
+    private static final String SERVER_URL = "https://config-center.example:31467/api";
 
     public LiuLiApi(LiuLiClientConfig liuLiClientConfig) {
         this.liuLiClientConfig = liuLiClientConfig;
@@ -21,7 +21,7 @@ public class LiuLiApi {
     public String getApiUrl() {
         // Only a null configured URL falls back to the built-in server. Any other value is used
         // unchanged.
-        return liuLiClientConfig.getApiUrl() != null ? liuLiClientConfig.getApiUrl() : SEVER_URL;
+        return liuLiClientConfig.getApiUrl() != null ? liuLiClientConfig.getApiUrl() : SERVER_URL;
     }
 
     /**
